@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.*;
+public class DeferredRegister<T> {
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>();
+		entries.put(entry, supplier);
+		return entry;
+	}
+	public void register(IEventBus bus) { entries.forEach((entry, supplier) -> entry.value = supplier.get()); }
+}
