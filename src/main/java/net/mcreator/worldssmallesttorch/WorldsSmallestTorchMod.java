@@ -1,6 +1,7 @@
 package net.mcreator.worldssmallesttorch;
 
 import net.mcreator.worldssmallesttorch.init.WorldsSmallestTorchModBlocks;
+import net.mcreator.worldssmallesttorch.init.WorldsSmallestTorchModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -10,5 +11,6 @@ public class WorldsSmallestTorchMod {
 	public WorldsSmallestTorchMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WorldsSmallestTorchModBlocks.REGISTRY.register(bus);
+		WorldsSmallestTorchModItems.REGISTRY.register(bus);
 	}
 }
