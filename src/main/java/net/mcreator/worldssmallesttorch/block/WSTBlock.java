@@ -44,7 +44,7 @@ public class WSTBlock extends Block {
 				.m_278166_(PushReaction.DESTROY)
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 				.m_60924_((bs, br, bp) -> false));
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
